@@ -132,7 +132,7 @@ public interface MibeliaApivClient {
 	@Operation(path="/engine/action/{engineActionId}", method="GET")
 	Empty engineActionEngineActionIdGet
 			(@Parameter(name="x-api-key", location="header")           String xApiKey,
-             @Parameter(name="engine_action_id", location="path")      String engineActionId,
+             @Parameter(name="engineActionId", location="path")        String engineActionId,
              @Parameter(name="Authorization", location="header")       String authorization);
 
 	/** 
@@ -145,7 +145,7 @@ public interface MibeliaApivClient {
 	@Operation(path="/engine/action/{engineActionId}", method="PUT")
 	Empty engineActionEngineActionIdPut
 			(@Parameter(name="x-api-key", location="header")           String xApiKey,
-             @Parameter(name="engine_action_id", location="path")      String engineActionId,
+             @Parameter(name="engineActionId", location="path")        String engineActionId,
              @Parameter(name="Authorization", location="header")       String authorization);
 
 	/** 
@@ -158,7 +158,7 @@ public interface MibeliaApivClient {
 	@Operation(path="/engine/action/{engineActionId}", method="DELETE")
 	Empty engineActionEngineActionIdDelete
 			(@Parameter(name="x-api-key", location="header")           String xApiKey,
-             @Parameter(name="engine_action_id", location="path")      String engineActionId,
+             @Parameter(name="engineActionId", location="path")        String engineActionId,
              @Parameter(name="Authorization", location="header")       String authorization);
 
 	/** 

@@ -89,11 +89,10 @@ public interface MibeliaVClient {
     Empty adminIdOptions();
 
     /**
-     * This token call sends only the API key and a login body. No argument is declared for "{id}",
-     * so nothing in the signature fills that placeholder.
+     * This token call sends the API key, the "{id}" path value and a login body.
      */
     @Operation(path = "/admin/{id}/token", method = "POST")
-    Object adminIdTokenPost(@Parameter(name = "x-api-key", location = "header") String xApiKey, InputLoginModel body);
+    Object adminIdTokenPost(@Parameter(name = "x-api-key", location = "header") String xApiKey, @Parameter(name = "id", location = "path") String id, InputLoginModel body);
 
     @Operation(path = "/admin/{id}/token", method = "OPTIONS")
     Empty adminIdTokenOptions();

@@ -1,4 +1,4 @@
-package com.mibelia.sdkbrandclub.model;
+package com.mibelia.brandclub.model;
 
 /**
  * Inside this package, an unqualified Object means this class and not java.lang.Object.

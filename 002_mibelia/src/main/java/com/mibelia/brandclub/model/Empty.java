@@ -1,4 +1,4 @@
-package com.mibelia.sdkbrandclub.model;
+package com.mibelia.brandclub.model;
 
 /**
  * Has no fields, so a JSON serializer writes it as an empty object.

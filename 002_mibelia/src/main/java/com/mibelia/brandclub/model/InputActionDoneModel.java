@@ -1,4 +1,4 @@
-package com.mibelia.sdkbrandclub.model;
+package com.mibelia.brandclub.model;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,0 +1,40 @@
+package com.mibelia.brandclub.model;
+
+import com.google.gson.annotations.SerializedName;
+
+@SuppressWarnings("unused")
+public class UserModel {
+
+    @SerializedName("email")
+    private String email = null;
+
+    @SerializedName("password")
+    private String password = null;
+
+    @SerializedName("name")
+    private String name = null;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
