@@ -6,6 +6,7 @@
  */
 package standin;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,6 +26,8 @@ public class EchoBackEnd {
         // Sends each answer at once instead of letting small writes wait on delayed acknowledgements.
         System.setProperty("sun.net.httpserver.nodelay", "true");
     }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer server;
 
@@ -72,7 +75,7 @@ public class EchoBackEnd {
         request.add("headers", headers);
         request.add("body", JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)));
         lastRequest = request;
-        byte[] answer = new GsonBuilder().serializeNulls().create().toJson(request).getBytes(StandardCharsets.UTF_8);
+        byte[] answer = GSON.toJson(request).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
