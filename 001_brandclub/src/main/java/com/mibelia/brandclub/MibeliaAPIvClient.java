@@ -141,7 +141,7 @@ public interface MibeliaAPIvClient {
      * get a list of items
      */
     @Operation(method = "GET", path = "/item")
-    void itemGet(
+    Object itemGet(
             @Parameter(location = "query", name = "page_size") String pageSize,
             @Parameter(location = "header", name = "x-api-key") String xApiKey,
             @Parameter(location = "query", name = "page_number") String pageNumber,
@@ -154,8 +154,7 @@ public interface MibeliaAPIvClient {
     Empty itemPost(@Parameter(location = "header", name = "x-api-key") String xApiKey);
 
     /**
-     * Preflight for /item. The list call above is declared void, so it hands no response value
-     * back, unlike every other list call here.
+     * Preflight for /item.
      */
     @Operation(method = "OPTIONS", path = "/item")
     Empty itemOptions();

@@ -85,6 +85,14 @@ public class ClientJobsTest {
         assertBody(client.adminIdPut("k", "t1", "a7", update), "/dev/admin/a7", "email", "grace@example.com", "name", "Grace");
     }
 
+    @Test
+    public void itemListsHandBackTheItems() {
+        Object items = factory.build(MibeliaVClient.class).itemGet("10", "k", "1", "red", "t1");
+        assertEquals(new Gson().fromJson(backEnd.lastRequest(), Object.class), items);
+        items = factory.build(MibeliaApivClient.class).itemGet("10", "k", "1", "red", "t1");
+        assertEquals(new Gson().fromJson(backEnd.lastRequest(), Object.class), items);
+    }
+
     private static void assertBody(Object result, String path, String... keysAndValues) {
         Map<String, String> body = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {

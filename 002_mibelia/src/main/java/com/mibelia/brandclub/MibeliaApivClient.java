@@ -305,7 +305,7 @@ public interface MibeliaApivClient {
 	 * @param filter The filter.
 	 */
 	@Operation(path="/item", method="GET")
-	 void itemGet
+	Object itemGet
 			(@Parameter(name="page_size", location="query")            String page_size,
              @Parameter(name="x-api-key", location="header")           String xApiKey,
              @Parameter(name="page_number", location="query")          String page_number,

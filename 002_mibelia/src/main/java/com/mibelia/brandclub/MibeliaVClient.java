@@ -190,12 +190,8 @@ public interface MibeliaVClient {
     @Operation(path = "/file/base64", method = "OPTIONS")
     Empty fileBase64Options();
 
-    /**
-     * This GET is declared void, so the client discards any response body. Callers get nothing
-     * back and can only tell that the call did not throw.
-     */
     @Operation(path = "/item", method = "GET")
-    void itemGet(@Parameter(name = "page_size", location = "query") String pageSize, @Parameter(name = "x-api-key", location = "header") String xApiKey, @Parameter(name = "page_number", location = "query") String pageNumber, @Parameter(name = "filter", location = "query") String filter, @Parameter(name = "Authorization", location = "header") String authorization);
+    Object itemGet(@Parameter(name = "page_size", location = "query") String pageSize, @Parameter(name = "x-api-key", location = "header") String xApiKey, @Parameter(name = "page_number", location = "query") String pageNumber, @Parameter(name = "filter", location = "query") String filter, @Parameter(name = "Authorization", location = "header") String authorization);
 
     @Operation(path = "/item", method = "POST")
     Object itemPost(@Parameter(name = "x-api-key", location = "header") String xApiKey, @Parameter(name = "Authorization", location = "header") String authorization);
